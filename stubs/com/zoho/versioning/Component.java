@@ -1,0 +1,6 @@
+// Stand-in for Versioning's Component.
+package com.zoho.versioning;
+
+public interface Component {
+    int compare(String version, String version1);
+}

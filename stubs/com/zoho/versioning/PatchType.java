@@ -1,0 +1,6 @@
+// Stand-in for Versioning's PatchType.
+package com.zoho.versioning;
+
+public enum PatchType {
+    SAME, MAJOR, MINOR, MAINTENANCE, LOWER
+}
