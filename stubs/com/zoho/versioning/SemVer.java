@@ -1,4 +1,4 @@
-// Stand-in for Versioning's SemVer, handing on to java-semver.
+// Stand-in for Versioning's SemVer.
 package com.zoho.versioning;
 
 import com.github.zafarkhaja.semver.Version;

@@ -20,13 +20,17 @@ public class MickeyLite implements Component {
         if (version.equalsIgnoreCase(this.version())) {
             return PatchType.SAME;
         }
-        if (Double.parseDouble(version) / 1000 > Double.parseDouble(this.version()) / 1000) {
+        if (compare(version, this.version()) < 0) {
+            return PatchType.LOWER;
+        }
+        String[] v = version.split("\\."), own = this.version().split("\\.");
+        if (Integer.parseInt(v[0]) > Integer.parseInt(own[0])) {
             return PatchType.MAJOR;
         }
-        if ((Double.parseDouble(version) % 1000) / 100 > (Double.parseDouble(this.version()) % 1000) / 100) {
+        if (Integer.parseInt(v[1]) > Integer.parseInt(own[1])) {
             return PatchType.MINOR;
         }
-        if (Double.parseDouble(version) % 10 > Double.parseDouble(this.version()) % 10) {
+        if (Integer.parseInt(v[2]) > Integer.parseInt(own[2])) {
             return PatchType.MAINTENANCE;
         }
         return PatchType.LOWER;

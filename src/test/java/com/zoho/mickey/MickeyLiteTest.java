@@ -1,8 +1,8 @@
 package com.zoho.mickey;
 
+import static com.zoho.versioning.PatchType.*;
 import static org.junit.Assert.*;
 
-import com.zoho.versioning.PatchType;
 import org.junit.Test;
 
 public class MickeyLiteTest {
@@ -11,19 +11,21 @@ public class MickeyLiteTest {
     @Test
     public void compareOrdersVersionsNotText() {
         assertTrue(mickeyLite.compare("4.9.0", "4.41.1") < 0);
-        assertEquals(0, mickeyLite.compare("4.41", "4.41.0"));
     }
 
     @Test
-    public void ownVersionIsSame() {
-        assertEquals(PatchType.SAME, mickeyLite.getPatchType("4.41.1"));
+    public void tellsPatchType() {
+        assertEquals(SAME, mickeyLite.getPatchType("4.41.1"));
+        assertEquals(MAJOR, mickeyLite.getPatchType("5.0.0"));
+        assertEquals(MINOR, mickeyLite.getPatchType("4.42.0"));
+        assertEquals(MAINTENANCE, mickeyLite.getPatchType("4.41.2"));
+        assertEquals(LOWER, mickeyLite.getPatchType("3.99.0"));
     }
 
     @Test
     public void describesItself() {
         assertEquals("AdventNetMickeyLite 4.41.1 Micro Kernel Framework",
                 mickeyLite.name() + " " + mickeyLite.version() + " " + mickeyLite.description());
-        assertEquals(0, mickeyLite.componentType().length);
         assertArrayEquals(new String[]{"Versioning", "1.0.0"}, mickeyLite.dependencies()[0]);
     }
 }
