@@ -2,5 +2,5 @@
 package com.zoho.versioning;
 
 public interface Component {
-    int compare(String version, String version1);
+    int compare(String version, String other);
 }

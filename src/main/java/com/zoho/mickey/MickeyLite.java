@@ -7,11 +7,11 @@ import com.zoho.versioning.SemVer;
 public class MickeyLite implements Component {
 
     @Override
-    public int compare(String version, String version1) {
+    public int compare(String version, String other) {
         // Ordering comes from SemVer.compareTo on both parsed strings, not from comparing the raw
         // text.
         SemVer v = new SemVer(version);
-        SemVer v1 = new SemVer(version1);
+        SemVer v1 = new SemVer(other);
         return v.compareTo(v1);
     }
 
